@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1's gnu.kawa.functions.IsEqual (not served): Scheme's equal?, where strings
+// are equal by their characters.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  public static boolean apply(Object first, Object second) {
+    if (first instanceof CharSequence && second instanceof CharSequence) {
+      return first.toString().equals(second.toString());
+    }
+    return Objects.equals(first, second);
+  }
+}
