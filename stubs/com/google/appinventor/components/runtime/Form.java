@@ -131,9 +131,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible) {
     ActionBar titleBar = getActionBar();
-    if (titleBar != null && visible) {
+    if (titleBar == null) {
+      return;
+    }
+    if (visible) {
       titleBar.show();
-    } else if (titleBar != null) {
+    } else {
       titleBar.hide();
     }
   }

@@ -85,6 +85,10 @@ public class FormRuntimeTest {
     assertEquals("The variable $filePath is not bound in the current context | Unbound Variable | End Application",
         Screen.texts(ShadowAlertDialog.getLatestAlertDialog()));
 
+    EventDispatcher.dispatchEvent(form.ComponentToImage1, "Created");
+    assertEquals("call to ComponentToImage1$Created with 0 arguments | Runtime Error | End Application",
+        Screen.texts(ShadowAlertDialog.getLatestAlertDialog()));
+
     Procedure needsCamera = new Procedure() {
       @Override
       public Object applyN(Object[] args) {
