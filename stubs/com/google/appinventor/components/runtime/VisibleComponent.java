@@ -34,8 +34,12 @@ public abstract class VisibleComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  /** -2 in a row takes the room that the row's other components leave, shared among such ones. */
   public void Width(int width) {
-    view.getLayoutParams().width = toPixels(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean fillsRow = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    params.width = fillsRow ? 0 : toPixels(width);
+    params.weight = fillsRow ? 1 : 0;
     view.requestLayout();
   }
 

@@ -25,11 +25,13 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class FormRuntimeTest {
   private final Screen screen = new Screen();
   private final d1 form = screen.form;
@@ -52,6 +54,7 @@ public class FormRuntimeTest {
   @Test
   public void anEventRunsOnlyTheHandlerOfTheNameBoundToItsComponent() {
     Object[] none = new Object[0];
+    screen.makeCard("Ada", "0123", "me@example.org", "1 Main St", "AL");
     assertTrue(form.dispatchEvent(form.Floating_Action_Button1, "Floating_Action_Button1", "Click", none));
     assertEquals(View.VISIBLE, form.save_bar.getView().getVisibility());
 
@@ -78,6 +81,7 @@ public class FormRuntimeTest {
 
   @Test
   public void errorsAreShownOrHandedOn() throws Throwable {
+    form.save_bar.Visible(true);
     screen.tap(form.Button1);
     assertEquals("width and height must be > 0 | Runtime Error | End Application", Screen.texts(ShadowAlertDialog.getLatestAlertDialog()));
 
@@ -140,6 +144,7 @@ public class FormRuntimeTest {
     assertSame(form.save_bar, written.get(1));
     assertSame(form.Floating_Action_Button1, written.get(47));
 
+    form.Floating_Action_Button1.Visible(true);
     screen.tap(form.Floating_Action_Button1);
     assertEquals(View.VISIBLE, form.save_bar.getView().getVisibility());
   }

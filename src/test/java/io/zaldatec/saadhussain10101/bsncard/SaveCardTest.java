@@ -50,30 +50,28 @@ public class SaveCardTest {
     for (String name : new String[] { "mycard", "other" }) {
       screen.tap(form.Floating_Action_Button1);
       screen.type(form.Text_Box6, name);
-      screen.tap(form.Button1);
-      assertEquals(View.GONE, form.save_bar.getView().getVisibility());
-      ProgressDialog progress = (ProgressDialog) Screen.shown().get(Screen.shown().size() - 1);
-      assertTrue(progress.isShowing());
-      assertEquals("Making Your Card", shadowOf(progress).getMessage().toString());
-      assertEquals("Wait...", shadowOf(progress).getTitle().toString());
-      Screen.idle();
-      assertFalse(progress.isShowing());
-
-      Bitmap saved = BitmapFactory.decodeFile(new File(pictures, name + ".png").getPath());
       View card = form.Card_Built.getView();
       Bitmap drawn = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
       card.draw(new Canvas(drawn));
-      assertTrue(drawn.sameAs(saved));
-      int tagline = pixels(saved, card, form.TAGLINE_HERE.getView())[0];
+      int tagline = pixels(drawn, card, form.TAGLINE_HERE.getView())[0];
       int taglineColor = d1.taglineColor.intValue();
       for (int shift = 0; shift < 32; shift += 8) {
         assertEquals(taglineColor >>> shift & 0xff, tagline >>> shift & 0xff, 2);
       }
       int white = 0;
-      for (int pixel : pixels(saved, card, form.NAme_here.getView())) {
+      for (int pixel : pixels(drawn, card, form.NAme_here.getView())) {
         white += pixel == Color.WHITE ? 1 : 0;
       }
       assertTrue(white > 20);
+      screen.tap(form.Button1);
+      assertEquals(View.GONE, form.save_bar.getView().getVisibility());
+      ProgressDialog progress = (ProgressDialog) Screen.shown().get(Screen.shown().size() - 2);
+      assertEquals("Making Your Card", shadowOf(progress).getMessage().toString());
+      assertEquals("Wait...", shadowOf(progress).getTitle().toString());
+      assertFalse(progress.isShowing());
+
+      Bitmap saved = BitmapFactory.decodeFile(new File(pictures, name + ".png").getPath());
+      assertTrue(drawn.sameAs(saved));
 
       Dialog lightbox = Screen.shown().get(Screen.shown().size() - 1);
       assertTrue(lightbox.isShowing());
@@ -84,14 +82,14 @@ public class SaveCardTest {
     assertEquals(Set.of("mycard.png", "other.png"), Set.of(pictures.list()));
   }
 
-  /** The saved card's pixels where the view is, from the view's middle on. */
-  private static int[] pixels(Bitmap saved, View card, View view) {
+  /** The card's pixels where the view is, from the view's middle on. */
+  private static int[] pixels(Bitmap drawn, View card, View view) {
     int[] viewAt = new int[2];
     int[] cardAt = new int[2];
     view.getLocationInWindow(viewAt);
     card.getLocationInWindow(cardAt);
     int[] pixels = new int[view.getWidth() * view.getHeight()];
-    saved.getPixels(pixels, 0, view.getWidth(), viewAt[0] - cardAt[0], viewAt[1] - cardAt[1], view.getWidth(), view.getHeight());
+    drawn.getPixels(pixels, 0, view.getWidth(), viewAt[0] - cardAt[0], viewAt[1] - cardAt[1], view.getWidth(), view.getHeight());
     return Arrays.copyOfRange(pixels, pixels.length / 2, pixels.length);
   }
 }

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VisibleComponent;
@@ -33,8 +36,18 @@ final class Screen {
     ((EditText) box.getView()).setText(text);
   }
 
+  /** A finger's touch, down and up, at the view's centre on the screen as laid out, through d1's window. */
   void tap(VisibleComponent component) {
-    component.getView().performClick();
+    idle();
+    View view = component.getView();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    form.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    form.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    idle();
   }
 
   void pressBack() {
