@@ -2254,12 +2254,12 @@ public class d1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity comparison, not equality. Only the exact object that $define created
       // and bound under this name qualifies.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handlers are bound under names like Button1$Click and d1$Initialize (see run).
         // lookupHandler rebuilds that name from the component name and the event name.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2440,7 +2440,7 @@ public class d1 extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol; foo and bar give foobar. Every
    * argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList names = LList.Empty;
       Object rest = LList.makeList(argsArray, 0);

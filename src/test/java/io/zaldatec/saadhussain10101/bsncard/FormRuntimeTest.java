@@ -151,6 +151,6 @@ public class FormRuntimeTest {
 
   @Test
   public void symbolAppendJoinsTheNamesIntoOneInternedSymbol() {
-    assertSame(symbol("foobar"), d1.lambda1symbolAppend$V(new Object[] { symbol("foo"), symbol("bar") }));
+    assertSame(symbol("foobar"), d1.symbolAppend(new Object[] { symbol("foo"), symbol("bar") }));
   }
 }
